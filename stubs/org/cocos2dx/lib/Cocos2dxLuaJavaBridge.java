@@ -5,8 +5,7 @@ import android.util.Log;
 
 public class Cocos2dxLuaJavaBridge {
 
-    public static int callLuaGlobalFunctionWithString(String luaFunctionName, String value) {
+    public static void callLuaGlobalFunctionWithString(String luaFunctionName, String value) {
         Log.i("Lua", luaFunctionName + "(" + value + ")");
-        return 0;
     }
 }

@@ -16,7 +16,7 @@ public class PlatformSDK {
     private static final String TAG = PlatformSDK.class.getName();
     /**
      * Read once when this class is first loaded. Later changes to AppActivity.instance are not
-     * seen here, unlike the methods below that read it directly.
+     * seen here; the methods below read it directly.
      */
     public static AppActivity instance = AppActivity.instance;
 
@@ -45,7 +45,7 @@ public class PlatformSDK {
 
     /** 注销 */
     public static void logout() {
-        User.getInstance().logout(instance);
+        User.getInstance().logout(AppActivity.instance);
     }
 
     /**
@@ -125,9 +125,9 @@ public class PlatformSDK {
         // Only the exact string "create_role" marks a new role. Null or any other value reports an
         // existing role.
         if("create_role".equals(uploadType)) {
-            User.getInstance().setGameRoleInfo(instance, grinfo, true);
+            User.getInstance().setGameRoleInfo(AppActivity.instance, grinfo, true);
         } else {
-            User.getInstance().setGameRoleInfo(instance, grinfo, false);
+            User.getInstance().setGameRoleInfo(AppActivity.instance, grinfo, false);
         }
 
     }
@@ -138,7 +138,7 @@ public class PlatformSDK {
 
         //渠道有退出弹框时由SDK处理退出
         if(Platform.getInstance().isShowExitDialog()) {
-            Sdk.getInstance().exit(instance);
+            Sdk.getInstance().exit(AppActivity.instance);
             return;
         }
 

@@ -68,13 +68,13 @@ public class GameTest {
 
     @Test
     public void exit() {
-        startGame();
         PlatformSDK.exit();
         assertEquals("platformFunc(platformExit|0)", log("Lua", 0));
+        startGame();
         Platform.getInstance().showExitDialog = true;
         PlatformSDK.exit();
         Platform.getInstance().showExitDialog = false;
-        assertTrue(PlatformSDK.instance.isFinishing());
+        assertTrue(AppActivity.instance.isFinishing());
         assertEquals(1, ShadowLog.getLogsForTag("Lua").size());
     }
 
