@@ -30,8 +30,7 @@ public class PlatformSDK {
      * 登陆,返回登录数据
      */
     public static String onLogin() {
-        String data = AppActivity.instance.getLoginDataString();
-        return data;
+        return AppActivity.instance.getLoginDataString();
     }
 
     public static void showExit(Cocos2dxActivity mContext, boolean showCloseBtn) {
@@ -94,7 +93,7 @@ public class PlatformSDK {
     /** 重新登录 */
     public static void reloginSDK() {
         AppActivity.instance.sdkLogin();
-    };
+    }
 
     /**
      * 上报角色信息,创建角色时标记为新角色
