@@ -1,6 +1,7 @@
 package org.cocos2dx.lua;
 
 import android.content.Intent;
+import android.graphics.Color;
 
 import com.duomixiaomi.GameSplashActivity;
 
@@ -8,8 +9,7 @@ public class MySplashActivity extends GameSplashActivity {
 
     @Override
     public int getBackgroundColor() {
-        // ARGB value, fully opaque white.
-        return 0xFFFFFFFF;
+        return Color.WHITE;
     }
 
     @Override
